@@ -1,0 +1,15 @@
+package nl.elterex.tools.quartz;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class QuartzSpade extends ItemSpade {
+
+	public QuartzSpade(Item.ToolMaterial tm, String itemname) {
+		// The itemname is used both as the name and, prefixed with "morearmor:", as the texture
+		// path.
+		super(tm);
+		this.func_77655_b(itemname);
+		this.func_111206_d("morearmor:"+itemname);
+	}
+}

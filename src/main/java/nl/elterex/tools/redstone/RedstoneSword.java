@@ -1,0 +1,15 @@
+package nl.elterex.tools.redstone;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class RedstoneSword extends ItemSword {
+
+	public RedstoneSword(Item.ToolMaterial tm, String itemname) {
+		// The itemname is used both as the name and, prefixed with "morearmor:", as the texture
+		// path.
+		super(tm);
+		this.func_77655_b(itemname);
+		this.func_111206_d("morearmor:"+itemname);
+	}
+}
