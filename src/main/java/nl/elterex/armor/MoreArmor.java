@@ -113,7 +113,7 @@ public class MoreArmor {
 
     /**
      * Only metadata 4 of field_151100_aR matches recipes that use this stack; the same item with
-     * any other metadata is not accepted. The repair item at 177 builds its own stack with the
+     * any other metadata is not accepted. The repair item in load builds its own stack with the
      * same item and metadata.
      */
     public static final ItemStack lapis = new ItemStack(Items.field_151100_aR, 1, 4);

@@ -181,7 +181,7 @@ public class LapisBow extends ItemTool {
     
     /**
      * Order matters: entries 0 to 2 are the pull stages getIcon picks from, and the last entry
-     * names the default icon at 474.
+     * names the default icon in func_94581_a.
      */
     private static final String[] bowPullIconNameArray = {"pulling_0", "pulling_1", "pulling_2", "standby"};
 
