@@ -153,22 +153,22 @@ public class CoalBow extends ItemTool {
         {
             int ticksInUse = stack.func_77988_m() - useRemaining;
 
-            // 1–13 ticks shows ia[0], 14–17 shows ia[1] and 18 or more shows ia[2]. 0 or fewer
-            // shows the default icon.
+            // 1–13 ticks shows pullIcons[0], 14–17 shows pullIcons[1] and 18 or more shows
+            // pullIcons[2]. 0 or fewer shows the default icon.
             if (ticksInUse > 17)
-                return ia[2];
+                return pullIcons[2];
             else if (ticksInUse > 13)
-                return ia[1];
+                return pullIcons[1];
             else if (ticksInUse > 0)
-                return ia[0];
+                return pullIcons[0];
             else
                 return field_77791_bV;
         }
 	}
 	
 	/**
-	 * Index 3, "standby", is the default icon. ia has the same length, so both arrays must stay
-	 * equal in size.
+	 * Index 3, "standby", is the default icon. pullIcons has the same length, so both arrays must
+	 * stay equal in size.
 	 */
 	private static final String[] bowPullIconNameArray = new String[] {"pulling_0", "pulling_1", "pulling_2", "standby"};
     
@@ -176,17 +176,17 @@ public class CoalBow extends ItemTool {
     /**
      * IconArray used for all the different animation of the bow.
      */
-    private static final IIcon[] ia = new IIcon[4];
+    private static final IIcon[] pullIcons = new IIcon[4];
     
     /**
      * Called when the item is registering icons
      */
     public void func_94581_a(IIconRegister iconRegister)
     {
-        // ia is static, so all CoalBow instances share it, and the last one to register sets the
-        // icons.
-        for (int i = 0; i < CoalBow.ia.length; ++i)
-        	CoalBow.ia[i] = iconRegister.func_94245_a(Info.id + ":" + this.itemName + "_" + bowPullIconNameArray[i]);
+        // pullIcons is static, so all CoalBow instances share it, and the last one to register sets
+        // the icons.
+        for (int i = 0; i < CoalBow.pullIcons.length; ++i)
+        	CoalBow.pullIcons[i] = iconRegister.func_94245_a(Info.id + ":" + this.itemName + "_" + bowPullIconNameArray[i]);
 
         this.field_77791_bV = iconRegister.func_94245_a(Info.id + ":" + this.itemName + "_" + bowPullIconNameArray[3]);
     }

@@ -180,11 +180,11 @@ public class QuartzBow extends ItemTool {
 			// pulling_2, and 0 or less gives standby.
 			int ticksInUse = stack.func_77988_m() - useRemaining;
 			if (ticksInUse > 17) {
-				return ia[2];
+				return pullIcons[2];
 			} else if (ticksInUse > 13) {
-				return ia[1];
+				return pullIcons[1];
 			} else {
-				return ticksInUse > 0 ? ia[0] : this.field_77791_bV;
+				return ticksInUse > 0 ? pullIcons[0] : this.field_77791_bV;
 			}
 		}
 	}
@@ -194,7 +194,7 @@ public class QuartzBow extends ItemTool {
 	 * This array is static and is filled in func_94581_a, in the same order as
 	 * bowPullIconNameArray.
 	 */
-	private static final IIcon[] ia = new IIcon[4];
+	private static final IIcon[] pullIcons = new IIcon[4];
 
 	/**
 	 * Registers icons
@@ -202,11 +202,11 @@ public class QuartzBow extends ItemTool {
 	@Override
 	public void func_94581_a(IIconRegister iconRegister) {
 		// Paths take the form "morearmor:" + itemName + "_pulling_0".
-		ia[0] = iconRegister.func_94245_a("morearmor:" + itemName + "_" + bowPullIconNameArray[0]);
-		ia[1] = iconRegister.func_94245_a("morearmor:" + itemName + "_" + bowPullIconNameArray[1]);
-		ia[2] = iconRegister.func_94245_a("morearmor:" + itemName + "_" + bowPullIconNameArray[2]);
-		ia[3] = iconRegister.func_94245_a("morearmor:" + itemName + "_" + bowPullIconNameArray[3]);
-		// This loads the same standby texture as ia[3].
+		pullIcons[0] = iconRegister.func_94245_a("morearmor:" + itemName + "_" + bowPullIconNameArray[0]);
+		pullIcons[1] = iconRegister.func_94245_a("morearmor:" + itemName + "_" + bowPullIconNameArray[1]);
+		pullIcons[2] = iconRegister.func_94245_a("morearmor:" + itemName + "_" + bowPullIconNameArray[2]);
+		pullIcons[3] = iconRegister.func_94245_a("morearmor:" + itemName + "_" + bowPullIconNameArray[3]);
+		// This loads the same standby texture as pullIcons[3].
 		this.field_77791_bV = iconRegister.func_94245_a("morearmor:" + itemName + "_" + bowPullIconNameArray[3]);
 	}
 
