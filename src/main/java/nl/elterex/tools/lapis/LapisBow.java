@@ -46,7 +46,7 @@ public class LapisBow extends ItemTool {
             int usageTime = this.func_77626_a(stack) - useRemaining;
             
             // Convert to float
-            float effScale = (float) usageTime / 20.0F;
+            float effScale = usageTime / 20.0F;
 
             // Scale it
             effScale = (effScale * effScale + effScale * 2.0F) / 3.0F;

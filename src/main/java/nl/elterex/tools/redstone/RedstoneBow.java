@@ -52,7 +52,7 @@ public class RedstoneBow extends ItemTool {
 	        {
 	            // use is the remaining use time, so this counts the ticks spent drawing.
 	            int useTime = this.func_77626_a(item) - use;
-	            float used = (float)useTime / 20.0F;
+	            float used = useTime / 20.0F;
 	            // Charge curve (u*u + 2u) / 3. At 20 ticks u = 1 and the charge is 1.0; at 10
 	            // ticks it is about 0.42; at 2 ticks it is 0.07.
 	            used = (used * used + used * 2.0F) / 3.0F;
@@ -83,7 +83,7 @@ public class RedstoneBow extends ItemTool {
 	            if (power > 0)
 	            {
 	                // Each level adds 0.5 plus a flat 0.5. For example, level 3 adds 2.0.
-	                entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)power * 0.5D + 0.5D);
+	                entityarrow.func_70239_b(entityarrow.func_70242_d() + power * 0.5D + 0.5D);
 	            }
 
 	            int punch = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, item);

@@ -48,7 +48,7 @@ public class PoweredRedstoneBow extends ItemTool {
 		if (canShoot || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
 			// Ticks held: the fixed 20000 use length minus the ticks left.
 			int useTime = func_77626_a(item) - use;
-			float used = (useTime) / 5.0F;
+			float used = useTime / 5.0F;
 			// Draw curve, e.g. 5 ticks held gives (1+2)/3 = 1.0, and 2 ticks gives (0.16+0.8)/3 =
 			// 0.32.
 			used = (used * used + used * 2.0F) / 3.0F;
